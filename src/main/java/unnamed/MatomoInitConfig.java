@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Data used during initialization of the Matomo SDK.
  */
@@ -24,7 +26,7 @@ public final class MatomoInitConfig implements lw4 {
             return false;
         }
         final MatomoInitConfig other = (MatomoInitConfig) o;
-        if (!k83.e(this.apiUrl, other.apiUrl)) {
+        if (!Objects.equals(this.apiUrl, other.apiUrl)) {
             return false;
         }
         return this.siteId == other.siteId;
